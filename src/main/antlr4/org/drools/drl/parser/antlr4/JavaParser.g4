@@ -1,0 +1,291 @@
+/*
+ * Java 17 declarations and statements, imported by DRLParser only, never generated alone.
+ * The rules that DRL6Expressions or DRLParser define as well (compilationUnit, typeDeclaration,
+ * enumDeclaration, expression, primary, literal, creator, arguments, typeArguments, ...) are
+ * taken from there, so they are named here and not written again.
+ */
+parser grammar JavaParser;
+
+packageDeclaration : annotation* PACKAGE qualifiedName SEMI ;
+
+importDeclaration : IMPORT STATIC? qualifiedName (DOT MUL)? SEMI ;
+
+modifier : classOrInterfaceModifier | NATIVE | SYNCHRONIZED | TRANSIENT | VOLATILE ;
+
+classOrInterfaceModifier
+    : annotation | PUBLIC | PROTECTED | PRIVATE | STATIC | ABSTRACT | FINAL | STRICTFP | SEALED | NON_SEALED
+    ;
+
+variableModifier : FINAL | annotation ;
+
+// DRLParser's enumDeclaration is DRL's declare enum, so a Java enum is the enum class of the JLS
+classDeclaration
+    : CLASS identifier typeParameters? (EXTENDS typeType)? (IMPLEMENTS typeList)? (PERMITS typeList)? classBody
+    | ENUM identifier (IMPLEMENTS typeList)? LBRACE enumConstants? COMMA? enumBodyDeclarations? RBRACE
+    ;
+
+typeParameters : LT typeParameter (COMMA typeParameter)* GT ;
+
+typeParameter : annotation* identifier (EXTENDS annotation* typeBound)? ;
+
+typeBound : typeType (BITAND typeType)* ;
+
+enumConstants : enumConstant (COMMA enumConstant)* ;
+
+enumConstant : annotation* identifier arguments? classBody? ;
+
+enumBodyDeclarations : SEMI classBodyDeclaration* ;
+
+interfaceDeclaration : INTERFACE identifier typeParameters? (EXTENDS typeList)? (PERMITS typeList)? interfaceBody ;
+
+classBody : LBRACE classBodyDeclaration* RBRACE ;
+
+interfaceBody : LBRACE interfaceBodyDeclaration* RBRACE ;
+
+classBodyDeclaration : SEMI | STATIC? block | modifier* memberDeclaration ;
+
+memberDeclaration
+    : methodDeclaration
+    | genericMethodDeclaration
+    | fieldDeclaration
+    | constructorDeclaration
+    | genericConstructorDeclaration
+    | interfaceDeclaration
+    | annotationTypeDeclaration
+    | classDeclaration
+    | recordDeclaration
+    ;
+
+methodDeclaration
+    : typeTypeOrVoid identifier formalParameters (LBRACK RBRACK)* (THROWS qualifiedNameList)? methodBody
+    ;
+
+methodBody : block | SEMI ;
+
+typeTypeOrVoid : typeType | VOID ;
+
+genericMethodDeclaration : typeParameters methodDeclaration ;
+
+genericConstructorDeclaration : typeParameters constructorDeclaration ;
+
+constructorDeclaration : identifier formalParameters (THROWS qualifiedNameList)? block ;
+
+fieldDeclaration : typeType variableDeclarators SEMI ;
+
+interfaceBodyDeclaration : modifier* interfaceMemberDeclaration | SEMI ;
+
+interfaceMemberDeclaration
+    : constDeclaration
+    | interfaceMethodDeclaration
+    | genericInterfaceMethodDeclaration
+    | interfaceDeclaration
+    | annotationTypeDeclaration
+    | classDeclaration
+    | recordDeclaration
+    ;
+
+constDeclaration : typeType constantDeclarator (COMMA constantDeclarator)* SEMI ;
+
+constantDeclarator : identifier (LBRACK RBRACK)* ASSIGN variableInitializer ;
+
+interfaceMethodDeclaration : interfaceMethodModifier* interfaceCommonBodyDeclaration ;
+
+interfaceMethodModifier : annotation | PUBLIC | ABSTRACT | DEFAULT | STATIC | STRICTFP ;
+
+genericInterfaceMethodDeclaration : interfaceMethodModifier* typeParameters interfaceCommonBodyDeclaration ;
+
+interfaceCommonBodyDeclaration
+    : annotation* typeTypeOrVoid identifier formalParameters (LBRACK RBRACK)* (THROWS qualifiedNameList)? methodBody
+    ;
+
+variableDeclarators : variableDeclarator (COMMA variableDeclarator)* ;
+
+variableDeclarator : variableDeclaratorId (ASSIGN variableInitializer)? ;
+
+variableDeclaratorId : identifier (LBRACK RBRACK)* ;
+
+classOrInterfaceType : identifier typeArguments? (DOT identifier typeArguments?)* ;
+
+qualifiedNameList : qualifiedName (COMMA qualifiedName)* ;
+
+formalParameters
+    : LPAREN (receiverParameter | receiverParameter COMMA formalParameterList | formalParameterList)? RPAREN
+    ;
+
+receiverParameter : typeType (identifier DOT)* THIS ;
+
+formalParameterList
+    : formalParameter (COMMA formalParameter)* (COMMA lastFormalParameter)?
+    | lastFormalParameter
+    ;
+
+formalParameter : variableModifier* typeType variableDeclaratorId ;
+
+lastFormalParameter : variableModifier* typeType annotation* ELLIPSIS variableDeclaratorId ;
+
+// lambda parameters declared with var
+lambdaLVTIList : lambdaLVTIParameter (COMMA lambdaLVTIParameter)* ;
+
+lambdaLVTIParameter : variableModifier* VAR identifier ;
+
+qualifiedName : identifier (DOT identifier)* ;
+
+integerLiteral : DECIMAL_LITERAL | HEX_LITERAL | OCT_LITERAL | BINARY_LITERAL ;
+
+floatLiteral : FLOAT_LITERAL | HEX_FLOAT_LITERAL ;
+
+altAnnotationQualifiedName : (identifier DOT)* AT identifier ;
+
+annotation : (AT qualifiedName | altAnnotationQualifiedName) (LPAREN (elementValuePairs | elementValue)? RPAREN)? ;
+
+elementValuePairs : elementValuePair (COMMA elementValuePair)* ;
+
+elementValuePair : identifier ASSIGN elementValue ;
+
+elementValue : expression | annotation | elementValueArrayInitializer ;
+
+elementValueArrayInitializer : LBRACE (elementValue (COMMA elementValue)*)? COMMA? RBRACE ;
+
+annotationTypeDeclaration : AT INTERFACE identifier annotationTypeBody ;
+
+annotationTypeBody : LBRACE annotationTypeElementDeclaration* RBRACE ;
+
+annotationTypeElementDeclaration : modifier* annotationTypeElementRest | SEMI ;
+
+annotationTypeElementRest
+    : typeType annotationMethodOrConstantRest SEMI
+    | classDeclaration SEMI?
+    | interfaceDeclaration SEMI?
+    | annotationTypeDeclaration SEMI?
+    | recordDeclaration SEMI?
+    ;
+
+annotationMethodOrConstantRest : annotationMethodRest | annotationConstantRest ;
+
+annotationMethodRest : identifier LPAREN RPAREN defaultValue? ;
+
+annotationConstantRest : variableDeclarators ;
+
+defaultValue : DEFAULT elementValue ;
+
+moduleDeclaration : OPEN? MODULE qualifiedName moduleBody ;
+
+moduleBody : LBRACE moduleDirective* RBRACE ;
+
+moduleDirective
+    : REQUIRES requiresModifier* qualifiedName SEMI
+    | (EXPORTS | OPENS) qualifiedName (TO qualifiedName (COMMA qualifiedName)*)? SEMI
+    | USES qualifiedName SEMI
+    | PROVIDES qualifiedName WITH qualifiedName (COMMA qualifiedName)* SEMI
+    ;
+
+requiresModifier : TRANSITIVE | STATIC ;
+
+recordDeclaration : RECORD identifier typeParameters? recordHeader (IMPLEMENTS typeList)? recordBody ;
+
+recordHeader : LPAREN recordComponentList? RPAREN ;
+
+recordComponentList : recordComponent (COMMA recordComponent)* ;
+
+recordComponent : typeType identifier ;
+
+// members, and the compact constructor: public Point { ... }
+recordBody : LBRACE (classBodyDeclaration | classOrInterfaceModifier* identifier block)* RBRACE ;
+
+block : LBRACE blockStatement* RBRACE ;
+
+blockStatement : localVariableDeclaration SEMI | statement | localTypeDeclaration ;
+
+localVariableDeclaration : variableModifier* typeType variableDeclarators ;
+
+identifier : IDENTIFIER | drlKeywords ;
+
+localTypeDeclaration
+    : classOrInterfaceModifier* (classDeclaration | interfaceDeclaration | recordDeclaration)
+    | SEMI
+    ;
+
+statement
+    : block
+    | ASSERT expression (COLON expression)? SEMI
+    | IF parExpression statement (ELSE statement)?
+    | FOR LPAREN forControl RPAREN statement
+    | WHILE parExpression statement
+    | DO statement WHILE parExpression SEMI
+    | TRY block (catchClause+ finallyBlock? | finallyBlock)
+    | TRY resourceSpecification block catchClause* finallyBlock?
+    | SWITCH parExpression LBRACE switchBlockStatementGroup* switchLabel* RBRACE
+    | SYNCHRONIZED parExpression block
+    | RETURN expression? SEMI
+    | THROW expression SEMI
+    | BREAK identifier? SEMI
+    | CONTINUE identifier? SEMI
+    | YIELD expression SEMI
+    | SEMI
+    | expression SEMI
+    | switchExpression SEMI?
+    | identifier COLON statement
+    ;
+
+catchClause : CATCH LPAREN variableModifier* catchType identifier RPAREN block ;
+
+catchType : qualifiedName (BITOR qualifiedName)* ;
+
+finallyBlock : FINALLY block ;
+
+resourceSpecification : LPAREN resources SEMI? RPAREN ;
+
+resources : resource (SEMI resource)* ;
+
+resource : variableModifier* typeType variableDeclaratorId ASSIGN expression | qualifiedName ;
+
+switchBlockStatementGroup : switchLabel+ blockStatement+ ;
+
+switchLabel : CASE (typeType identifier | expression) COLON | DEFAULT COLON ;
+
+forControl : enhancedForControl | forInit? SEMI expression? SEMI expressionList? ;
+
+forInit : localVariableDeclaration | expressionList ;
+
+enhancedForControl : variableModifier* typeType variableDeclaratorId COLON expression ;
+
+methodCall : (identifier | THIS | SUPER) arguments ;
+
+// a type pattern: instanceof String s, case Integer i
+pattern : variableModifier* typeType annotation* identifier ;
+
+lambdaExpression : lambdaParameters ARROW lambdaBody ;
+
+lambdaParameters
+    : identifier
+    | LPAREN formalParameterList? RPAREN
+    | LPAREN identifier (COMMA identifier)* RPAREN
+    | LPAREN lambdaLVTIList RPAREN
+    ;
+
+lambdaBody : expression | block ;
+
+switchExpression : SWITCH parExpression LBRACE switchLabeledRule* RBRACE ;
+
+switchLabeledRule
+    : CASE (expressionList | NULL_LITERAL | guardedPattern) (ARROW | COLON) switchRuleOutcome
+    | DEFAULT (ARROW | COLON) switchRuleOutcome
+    ;
+
+guardedPattern
+    : LPAREN guardedPattern RPAREN
+    | variableModifier* typeType annotation* identifier (AND expression)*
+    | guardedPattern AND expression
+    ;
+
+switchRuleOutcome : block | blockStatement* ;
+
+classType : (classOrInterfaceType DOT)? annotation* identifier typeArguments? ;
+
+classCreatorRest : arguments classBody? ;
+
+typeArgumentsOrDiamond : LT GT | typeArguments ;
+
+nonWildcardTypeArgumentsOrDiamond : LT GT | nonWildcardTypeArguments ;
+
+typeType : annotation* (classOrInterfaceType | primitiveType) (annotation* LBRACK RBRACK)* ;
