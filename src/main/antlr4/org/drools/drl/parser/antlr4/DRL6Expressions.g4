@@ -157,7 +157,7 @@ primary
     | inlineMapExpression
     | inlineListExpression
     | xpathPrimary
-    | drlIdentifier (DOT drlIdentifier)* identifierSuffix?
+    | drlIdentifier identifierSuffix?
     ;
 
 inlineListExpression : LBRACK expressionList? RBRACK ;
@@ -170,8 +170,10 @@ mapEntry : expression COLON expression ;
 
 parExpression : LPAREN expression RPAREN ;
 
+// what follows a name: more names, then arguments, an array class or an inner form
 identifierSuffix
-    : (LBRACK RBRACK)+ DOT class_key
+    : DOT drlIdentifier identifierSuffix?
+    | (LBRACK RBRACK)+ DOT class_key
     | arguments
     | DOT (class_key | explicitGenericInvocation | this_key | super_key arguments | new_key nonWildcardTypeArguments? innerCreator)
     ;
