@@ -153,7 +153,7 @@ primary
     | new_key creator
     | primitiveType (LBRACK RBRACK)* DOT class_key
     | void_key DOT class_key
-    | this_key
+    | this_key identifierSuffix?
     | inlineMapExpression
     | inlineListExpression
     | xpathPrimary

@@ -55,7 +55,7 @@ parameters : LPAREN (parameter (COMMA parameter)*)? RPAREN ;
 
 parameter : typeType? drlIdentifier ;
 
-lhs : DRL_WHEN COLON? lhsExpression* ;
+lhs : DRL_WHEN lhsExpression* ;
 
 queryLhs : lhsExpression* ;
 
@@ -176,7 +176,7 @@ drlPrimary
     : LPAREN drlExpression RPAREN
     | nonWildcardTypeArguments (explicitGenericInvocationSuffix | THIS arguments)
     | drlLiteral
-    | THIS
+    | THIS drlArguments?
     | SUPER superSuffix
     | NEW drlCreator
     | typeTypeOrVoid DOT CLASS

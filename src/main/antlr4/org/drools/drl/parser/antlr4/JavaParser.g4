@@ -2,7 +2,9 @@
  * Java 17 declarations and statements, imported by DRLParser only, never generated alone.
  * The rules that DRL6Expressions or DRLParser define as well (compilationUnit, typeDeclaration,
  * enumDeclaration, expression, primary, literal, creator, arguments, typeArguments, ...) are
- * taken from there, so they are named here and not written again.
+ * taken from there, so they are named here and not written again. Statements, initializers and
+ * lambda bodies take DRLParser's drlExpression, which also has lambdas, switch expressions and
+ * method references.
  */
 parser grammar JavaParser;
 
@@ -100,7 +102,7 @@ interfaceCommonBodyDeclaration
 
 variableDeclarators : variableDeclarator (COMMA variableDeclarator)* ;
 
-variableDeclarator : variableDeclaratorId (ASSIGN variableInitializer)? ;
+variableDeclarator : variableDeclaratorId (ASSIGN drlVariableInitializer)? ;
 
 variableDeclaratorId : identifier (LBRACK RBRACK)* ;
 
@@ -207,7 +209,7 @@ localTypeDeclaration
 
 statement
     : block
-    | ASSERT expression (COLON expression)? SEMI
+    | ASSERT drlExpression (COLON drlExpression)? SEMI
     | IF parExpression statement (ELSE statement)?
     | FOR LPAREN forControl RPAREN statement
     | WHILE parExpression statement
@@ -216,13 +218,13 @@ statement
     | TRY resourceSpecification block catchClause* finallyBlock?
     | SWITCH parExpression LBRACE switchBlockStatementGroup* switchLabel* RBRACE
     | SYNCHRONIZED parExpression block
-    | RETURN expression? SEMI
-    | THROW expression SEMI
+    | RETURN drlExpression? SEMI
+    | THROW drlExpression SEMI
     | BREAK identifier? SEMI
     | CONTINUE identifier? SEMI
-    | YIELD expression SEMI
+    | YIELD drlExpression SEMI
     | SEMI
-    | expression SEMI
+    | drlExpression SEMI
     | switchExpression SEMI?
     | identifier COLON statement
     ;
@@ -263,7 +265,7 @@ lambdaParameters
     | LPAREN lambdaLVTIList RPAREN
     ;
 
-lambdaBody : expression | block ;
+lambdaBody : drlExpression | block ;
 
 switchExpression : SWITCH parExpression LBRACE switchLabeledRule* RBRACE ;
 

@@ -87,13 +87,15 @@ class JavaRulesTest {
                 .assertReached("ModuleDirective", "exports org.example.api to other.mod;")
                 .assertReached("RequiresModifier", "transitive");
         Hooks.drl("class Box<T extends Comparable<T>> extends Base implements Cloneable { private T item; "
-                        + "public <R> Box( R r ) { super(); } int get() { return 1; } }", DRLParser::classDeclaration)
+                        + "public <R> Box( R r ) { super(); } int get() { return 1; } Box() { this( 1 ); } "
+                        + "Runnable r() { return () -> get(); } }", DRLParser::classDeclaration)
                 .assertReached("TypeParameter", "T extends Comparable<T>")
                 .assertReached("TypeBound", "Comparable<T>")
                 .assertReached("FieldDeclaration", "T item;")
                 .assertReached("GenericConstructorDeclaration", "<R> Box( R r ) { super(); }")
                 .assertReached("MethodDeclaration", "int get() { return 1; }")
-                .assertReached("ClassOrInterfaceModifier", "private");
+                .assertReached("ClassOrInterfaceModifier", "private")
+                .assertReached("LambdaExpression", "() -> get()");
         Hooks.drl("interface Shape { double area(); default String name() { return \"s\"; } }", DRLParser::interfaceDeclaration)
                 .assertReached("InterfaceMethodDeclaration", "double area();", "default String name() { return \"s\"; }")
                 .assertReached("InterfaceMethodModifier", "default");
