@@ -10,13 +10,9 @@ import org.junit.jupiter.api.Test;
 
 class DRLParserTest {
 
-    private static Hooks drl(String text) {
-        return Hooks.drl(text, DRLParser::compilationUnit);
-    }
-
     @Test
     void headerDefinitions() {
-        drl("""
+        Hooks.drl("""
                 package org.example.rules;
                 unit OrderUnit;
                 import java.util.List;
@@ -37,7 +33,7 @@ class DRLParserTest {
 
     @Test
     void declarations() {
-        drl("""
+        Hooks.drl("""
                 declare Person
                     @role( fact )
                     name : String @key
@@ -71,7 +67,7 @@ class DRLParserTest {
 
     @Test
     void rulesAndAttributeKinds() {
-        Hooks hooks = drl("""
+        Hooks hooks = Hooks.drl("""
                 rule "Adult" @Propagation( IMMEDIATE )
                     salience 10
                     no-loop true
@@ -113,7 +109,7 @@ class DRLParserTest {
 
     @Test
     void patternsAndConstraints() {
-        drl("""
+        Hooks.drl("""
                 rule "Patterns"
                 when
                     $o : Order( $total : total > 100, customer.name == "Ann" || customer.vip == true, items.size() in ( 1, 2, 3 ) )
@@ -160,7 +156,7 @@ class DRLParserTest {
 
     @Test
     void conditionalElements() {
-        drl("""
+        Hooks.drl("""
                 rule "Elements"
                 when
                     ( Person( age > 10 ) or Person( age < 5 ) or Pet() )
@@ -207,14 +203,14 @@ class DRLParserTest {
 
     @Test
     void andBindsTighterThanOr() {
-        drl("rule R when A() or B() and C() D() and ( E() or F() ) then end")
+        Hooks.drl("rule R when A() or B() and C() D() and ( E() or F() ) then end")
                 .assertReached("LhsOr", "A() or B() and C()", "E() or F()")
                 .assertReached("LhsAnd", "B() and C()", "D() and ( E() or F() )");
     }
 
     @Test
     void namedConsequencesAndBranches() {
-        drl("""
+        Hooks.drl("""
                 rule "Named"
                 when
                     $c : Customer( vip == true )
@@ -249,7 +245,7 @@ class DRLParserTest {
 
     @Test
     void queries() {
-        drl("""
+        Hooks.drl("""
                 query "adults" ( int minAge, String $name )
                     $p : Person( age >= minAge, name == $name )
                 end
@@ -270,7 +266,7 @@ class DRLParserTest {
 
     @Test
     void keywordsStillNameFields() {
-        drl("""
+        Hooks.drl("""
                 declare Slot
                     end : long
                     window : String
@@ -283,7 +279,7 @@ class DRLParserTest {
 
     @Test
     void syntaxErrorsReportPositionAndWellFormedRulesStillParse() {
-        Hooks hooks = drl("""
+        Hooks hooks = Hooks.drl("""
                 rule "unclosed" when
                     Person( age > 1
                 then

@@ -26,6 +26,10 @@ final class Hooks {
     final Map<String, List<String>> reached = new HashMap<>();
     final List<String> errors = new ArrayList<>();
 
+    static Hooks drl(String text) {
+        return drl(text, DRLParser::compilationUnit);
+    }
+
     static Hooks drl(String text, Function<DRLParser, ParserRuleContext> rule) {
         Hooks hooks = new Hooks();
         DRLParser parser = hooks.parser(text, DRLParser::new);

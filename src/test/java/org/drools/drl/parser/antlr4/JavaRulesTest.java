@@ -6,13 +6,9 @@ import org.junit.jupiter.api.Test;
 
 class JavaRulesTest {
 
-    private static Hooks function(String text) {
-        return Hooks.drl(text, DRLParser::compilationUnit);
-    }
-
     @Test
     void functions() {
-        function("""
+        Hooks.drl("""
                 function String greet( String name, int times ) {
                     StringBuilder sb = new StringBuilder();
                     for ( int i = 0; i < times; i++ ) {
@@ -57,7 +53,7 @@ class JavaRulesTest {
 
     @Test
     void statementForms() {
-        function("""
+        Hooks.drl("""
                 function java.util.List<String> sorted( java.util.List<String> in, int k ) {
                     java.util.List<String> out = java.util.Collections.<String>emptyList();
                     in.sort( ( String a, String b ) -> { return a.compareTo( b ); } );
@@ -117,7 +113,7 @@ class JavaRulesTest {
 
     @Test
     void unclosedBlockReportsPosition() {
-        Hooks hooks = function("function void f() {\n    int x = 1;\n");
+        Hooks hooks = Hooks.drl("function void f() {\n    int x = 1;\n");
         assertEquals("3:0", hooks.errors.get(0).substring(0, 3), hooks.errors.toString());
     }
 }

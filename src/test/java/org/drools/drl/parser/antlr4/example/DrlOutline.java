@@ -55,44 +55,43 @@ public class DrlOutline extends DRLParserBaseVisitor<Void> {
         });
     }
 
+    private Void printLine(String line) {
+        out.println(line);
+        return null;
+    }
+
     private static String text(ParserRuleContext ctx) {
         return ctx.start.getInputStream().getText(Interval.of(ctx.start.getStartIndex(), ctx.stop.getStopIndex()));
     }
 
     @Override
     public Void visitPackagedef(DRLParser.PackagedefContext ctx) {
-        out.println("package " + text(ctx.name));
-        return null;
+        return printLine("package " + text(ctx.name));
     }
 
     @Override
     public Void visitImportStandardDef(DRLParser.ImportStandardDefContext ctx) {
-        out.println(text(ctx));
-        return null;
+        return printLine(text(ctx));
     }
 
     @Override
     public Void visitImportAccumulateDef(DRLParser.ImportAccumulateDefContext ctx) {
-        out.println(text(ctx));
-        return null;
+        return printLine(text(ctx));
     }
 
     @Override
     public Void visitGlobaldef(DRLParser.GlobaldefContext ctx) {
-        out.println(text(ctx));
-        return null;
+        return printLine(text(ctx));
     }
 
     @Override
     public Void visitTypeDeclaration(DRLParser.TypeDeclarationContext ctx) {
-        out.println("declare " + text(ctx.name) + " (" + ctx.field().size() + " fields)");
-        return null;
+        return printLine("declare " + text(ctx.name) + " (" + ctx.field().size() + " fields)");
     }
 
     @Override
     public Void visitEnumDeclaration(DRLParser.EnumDeclarationContext ctx) {
-        out.println("declare enum " + text(ctx.name));
-        return null;
+        return printLine("declare enum " + text(ctx.name));
     }
 
     @Override
@@ -109,8 +108,7 @@ public class DrlOutline extends DRLParserBaseVisitor<Void> {
 
     @Override
     public Void visitFunctiondef(DRLParser.FunctiondefContext ctx) {
-        out.println("function " + text(ctx.name) + text(ctx.formalParameters()));
-        return null;
+        return printLine("function " + text(ctx.name) + text(ctx.formalParameters()));
     }
 
     @Override
@@ -133,7 +131,7 @@ public class DrlOutline extends DRLParserBaseVisitor<Void> {
                     return null;
                 }
             });
-            out.println("    constraint " + constraint + " operators " + operators);
+            return printLine("    constraint " + constraint + " operators " + operators);
         }
         return null;
     }
