@@ -2,9 +2,9 @@
  * Java 17 declarations and statements, imported by DRLParser only, never generated alone.
  * The rules that DRL6Expressions or DRLParser define as well (compilationUnit, typeDeclaration,
  * enumDeclaration, expression, primary, literal, creator, arguments, typeArguments, ...) are
- * taken from there, so they are named here and not written again. Statements, initializers and
- * lambda bodies take DRLParser's drlExpression, which also has lambdas, switch expressions and
- * method references.
+ * taken from there, so they are named here and not written again. Code takes DRLParser's
+ * drlExpression and drlArguments, which also have lambdas, switch expressions and method
+ * references; constants (case labels, annotation values) take DRL6Expressions' expression.
  */
 parser grammar JavaParser;
 
@@ -34,7 +34,7 @@ typeBound : typeType (BITAND typeType)* ;
 
 enumConstants : enumConstant (COMMA enumConstant)* ;
 
-enumConstant : annotation* identifier arguments? classBody? ;
+enumConstant : annotation* identifier drlArguments? classBody? ;
 
 enumBodyDeclarations : SEMI classBodyDeclaration* ;
 
@@ -88,7 +88,7 @@ interfaceMemberDeclaration
 
 constDeclaration : typeType constantDeclarator (COMMA constantDeclarator)* SEMI ;
 
-constantDeclarator : identifier (LBRACK RBRACK)* ASSIGN variableInitializer ;
+constantDeclarator : identifier (LBRACK RBRACK)* ASSIGN drlVariableInitializer ;
 
 interfaceMethodDeclaration : interfaceMethodModifier* interfaceCommonBodyDeclaration ;
 
@@ -210,14 +210,14 @@ localTypeDeclaration
 statement
     : block
     | ASSERT drlExpression (COLON drlExpression)? SEMI
-    | IF parExpression statement (ELSE statement)?
+    | IF LPAREN drlExpression RPAREN statement (ELSE statement)?
     | FOR LPAREN forControl RPAREN statement
-    | WHILE parExpression statement
-    | DO statement WHILE parExpression SEMI
+    | WHILE LPAREN drlExpression RPAREN statement
+    | DO statement WHILE LPAREN drlExpression RPAREN SEMI
     | TRY block (catchClause+ finallyBlock? | finallyBlock)
     | TRY resourceSpecification block catchClause* finallyBlock?
-    | SWITCH parExpression LBRACE switchBlockStatementGroup* switchLabel* RBRACE
-    | SYNCHRONIZED parExpression block
+    | SWITCH LPAREN drlExpression RPAREN LBRACE switchBlockStatementGroup* switchLabel* RBRACE
+    | SYNCHRONIZED LPAREN drlExpression RPAREN block
     | RETURN drlExpression? SEMI
     | THROW drlExpression SEMI
     | BREAK identifier? SEMI
@@ -239,19 +239,19 @@ resourceSpecification : LPAREN resources SEMI? RPAREN ;
 
 resources : resource (SEMI resource)* ;
 
-resource : variableModifier* typeType variableDeclaratorId ASSIGN expression | qualifiedName ;
+resource : variableModifier* typeType variableDeclaratorId ASSIGN drlExpression | qualifiedName ;
 
 switchBlockStatementGroup : switchLabel+ blockStatement+ ;
 
 switchLabel : CASE (typeType identifier | expression) COLON | DEFAULT COLON ;
 
-forControl : enhancedForControl | forInit? SEMI expression? SEMI expressionList? ;
+forControl : enhancedForControl | forInit? SEMI drlExpression? SEMI (drlExpression (COMMA drlExpression)*)? ;
 
-forInit : localVariableDeclaration | expressionList ;
+forInit : localVariableDeclaration | drlExpression (COMMA drlExpression)* ;
 
-enhancedForControl : variableModifier* typeType variableDeclaratorId COLON expression ;
+enhancedForControl : variableModifier* typeType variableDeclaratorId COLON drlExpression ;
 
-methodCall : (identifier | THIS | SUPER) arguments ;
+methodCall : (identifier | THIS | SUPER) drlArguments ;
 
 // a type pattern: instanceof String s, case Integer i
 pattern : variableModifier* typeType annotation* identifier ;
@@ -267,7 +267,7 @@ lambdaParameters
 
 lambdaBody : drlExpression | block ;
 
-switchExpression : SWITCH parExpression LBRACE switchLabeledRule* RBRACE ;
+switchExpression : SWITCH LPAREN drlExpression RPAREN LBRACE switchLabeledRule* RBRACE ;
 
 switchLabeledRule
     : CASE (expressionList | NULL_LITERAL | guardedPattern) (ARROW | COLON) switchRuleOutcome
@@ -284,7 +284,7 @@ switchRuleOutcome : block | blockStatement* ;
 
 classType : (classOrInterfaceType DOT)? annotation* identifier typeArguments? ;
 
-classCreatorRest : arguments classBody? ;
+classCreatorRest : drlArguments classBody? ;
 
 typeArgumentsOrDiamond : LT GT | typeArguments ;
 

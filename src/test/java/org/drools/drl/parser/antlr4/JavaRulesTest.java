@@ -57,6 +57,7 @@ class JavaRulesTest {
                 function java.util.List<String> sorted( java.util.List<String> in, int k ) {
                     java.util.List<String> out = java.util.Collections.<String>emptyList();
                     in.sort( ( String a, String b ) -> { return a.compareTo( b ); } );
+                    new Thread( () -> in.clear() ).start();
                     String size = switch ( k ) { case 1 -> { yield "one"; } case 2, 3 -> "few"; default -> "many"; };
                     try ( var r = new java.io.StringReader( size ); var w = new java.io.StringWriter() ) { r.transferTo( w ); }
                     catch ( java.io.IOException | RuntimeException e ) { }
@@ -66,6 +67,7 @@ class JavaRulesTest {
                 .assertReached("DrlExpression", "java.util.Collections.<String>emptyList()")
                 .assertReached("LambdaParameters", "( String a, String b )")
                 .assertReached("LambdaBody", "{ return a.compareTo( b ); }")
+                .assertReached("ClassCreatorRest", "( () -> in.clear() )")
                 .assertReached("SwitchRuleOutcome", "{ yield \"one\"; }")
                 .assertReached("Statement", "yield \"one\";")
                 .assertReached("Resources", "var r = new java.io.StringReader( size ); var w = new java.io.StringWriter()")
