@@ -329,6 +329,7 @@ drlStatement
     | YIELD drlExpression SEMI
     | SEMI
     | drlExpression SEMI
+    | switchExpression SEMI?
     | identifier COLON drlStatement
     ;
 

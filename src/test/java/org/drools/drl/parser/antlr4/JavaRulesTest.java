@@ -58,6 +58,7 @@ class JavaRulesTest {
                     java.util.List<String> out = java.util.Collections.<String>emptyList();
                     in.sort( ( String a, String b ) -> { return a.compareTo( b ); } );
                     new Thread( () -> in.clear() ).start();
+                    switch ( k ) { case 1 -> in.clear(); default -> { } }
                     String size = switch ( k ) { case 1 -> { yield "one"; } case 2, 3 -> "few"; default -> "many"; };
                     try ( var r = new java.io.StringReader( size ); var w = new java.io.StringWriter() ) { r.transferTo( w ); }
                     catch ( java.io.IOException | RuntimeException e ) { }
@@ -68,6 +69,7 @@ class JavaRulesTest {
                 .assertReached("LambdaParameters", "( String a, String b )")
                 .assertReached("LambdaBody", "{ return a.compareTo( b ); }")
                 .assertReached("ClassCreatorRest", "( () -> in.clear() )")
+                .assertReached("DrlStatement", "switch ( k ) { case 1 -> in.clear(); default -> { } }")
                 .assertReached("SwitchRuleOutcome", "{ yield \"one\"; }")
                 .assertReached("Statement", "yield \"one\";")
                 .assertReached("Resources", "var r = new java.io.StringReader( size ); var w = new java.io.StringWriter()")
